@@ -1,0 +1,14 @@
+// Stands in for the component runtime, the host program a blocks screen runs in: a plain Android
+// version of only the members the app calls.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+/**
+ * Empty space between components.
+ */
+public class SpaceView extends AndroidViewComponent {
+    public SpaceView(final ComponentContainer container) {
+        super(container, new View(container.$form()));
+    }
+}
