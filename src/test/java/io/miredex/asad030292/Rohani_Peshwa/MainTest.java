@@ -231,6 +231,9 @@ public class MainTest {
         main.process$Mnexception.apply1(new IllegalStateException("broken"));
         assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertNull(Main.nullValueThunk.apply0());
+        final Object firstButton = main.Btn1;
+        main.$define.apply0();
+        assertNotSame(firstButton, main.Btn1);
         main.setTitle("Other");
         Main.formAfterCreationThunk.apply0();
         assertEquals("Home", main.getTitle().toString());
