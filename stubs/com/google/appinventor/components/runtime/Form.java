@@ -18,12 +18,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     private LinearLayout layout;
     private boolean showOptionsMenu;
-    // Kept as set: this stand-in draws no splash screen, app bar or scroll container of its own.
-    private String appName;
-    private String splashIcon;
-    private int primaryColor;
-    private int primaryColorDark;
-    private boolean scrollable;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -57,7 +51,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void AppName(final String name) {
-        appName = name;
+        // the app's label comes from its manifest
     }
 
     public void Title(final String title) {
@@ -65,15 +59,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void PrimaryColor(final int argb) {
-        primaryColor = argb;
+        // this stand-in draws no app bar
     }
 
     public void PrimaryColorDark(final int argb) {
-        primaryColorDark = argb;
+        // Android 15 apps no longer colour the status bar
     }
 
     public void Scrollable(final boolean scrollable) {
-        this.scrollable = scrollable;
+        // this stand-in's screen does not scroll
     }
 
     public void ShowOptionsMenu(final boolean show) {
@@ -90,7 +84,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void SplashIcon(final String path) {
-        splashIcon = path;
+        // this stand-in shows no splash screen
     }
 
     /**

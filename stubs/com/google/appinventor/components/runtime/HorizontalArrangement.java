@@ -14,15 +14,8 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     private static final int[] HORIZONTAL = { Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL };
     private static final int[] VERTICAL = { Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM };
 
-    private final LinearLayout row;
-
     public HorizontalArrangement(final ComponentContainer container) {
-        this(container, new LinearLayout(container.$form()));
-    }
-
-    private HorizontalArrangement(final ComponentContainer container, final LinearLayout row) {
-        super(container, row);
-        this.row = row;
+        super(container, new LinearLayout(container.$form()));
     }
 
     @Override
@@ -32,14 +25,16 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
 
     @Override
     public void $add(final View child) {
-        row.addView(child);
+        ((LinearLayout) view).addView(child);
     }
 
     public void AlignHorizontal(final int alignment) {
+        final LinearLayout row = (LinearLayout) view;
         row.setGravity(HORIZONTAL[alignment - 1] | (row.getGravity() & Gravity.VERTICAL_GRAVITY_MASK));
     }
 
     public void AlignVertical(final int alignment) {
+        final LinearLayout row = (LinearLayout) view;
         row.setGravity(VERTICAL[alignment - 1] | (row.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK));
     }
 }

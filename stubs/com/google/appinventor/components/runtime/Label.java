@@ -13,7 +13,7 @@ public class Label extends TextViewComponent {
     }
 
     public void TextColor(final int argb) {
-        textView.setTextColor(argb);
+        ((TextView) view).setTextColor(argb);
     }
 
     public void Clickable(final boolean clickable) {

@@ -9,22 +9,19 @@ import android.widget.TextView;
  * A component that shows text: a button or a label.
  */
 public abstract class TextViewComponent extends AndroidViewComponent {
-    protected final TextView textView;
-
     protected TextViewComponent(final ComponentContainer container, final TextView textView) {
         super(container, textView);
-        this.textView = textView;
     }
 
     public void Text(final String text) {
-        textView.setText(text);
+        ((TextView) view).setText(text);
     }
 
     public void FontBold(final boolean bold) {
-        textView.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+        ((TextView) view).setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
     public void FontSize(final float size) {
-        textView.setTextSize(size);
+        ((TextView) view).setTextSize(size);
     }
 }
