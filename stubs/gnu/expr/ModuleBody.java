@@ -40,12 +40,15 @@ public abstract class ModuleBody {
     public static void runCleanup(final CallContext context, final Throwable error, final Consumer saved) {
         context.consumer = saved;
         if (error != null) {
-            ModuleBody.<RuntimeException>sneakyThrow(error);
+            throw ModuleBody.<RuntimeException>rethrow(error);
         }
     }
 
+    /**
+     * Throws the error as it is, checked or not.
+     */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(final Throwable thrown) throws T {
+    protected static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -158,9 +158,4 @@ public class runtime extends ModuleBody implements Runnable {
                 return value;
         }
     }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }
