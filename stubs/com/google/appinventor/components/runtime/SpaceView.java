@@ -2,13 +2,13 @@
 // version of only the members the app calls.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.Space;
 
 /**
  * Empty space between components.
  */
 public class SpaceView extends AndroidViewComponent {
     public SpaceView(final ComponentContainer container) {
-        super(container, new View(container.$form()));
+        super(container, new Space(container.$form()));
     }
 }

@@ -102,6 +102,18 @@ public class MainTest {
         assertTrue(label.isClickable());
         assertEquals(Gravity.CENTER, ((LinearLayout) view(main.Horizontal_Arrangement6)).getGravity());
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view(main.Space1).getLayoutParams().width);
+        // each button and the label has room in the window, below the title bar
+        final View titleBar = main.findViewById(main.getResources().getIdentifier("action_bar_container", "id", "android"));
+        final int[] top = new int[2];
+        titleBar.getLocationInWindow(top);
+        final int titleBarBottom = top[1] + titleBar.getHeight();
+        final int windowHeight = main.getWindow().getDecorView().getHeight();
+        for (Object shown : new Object[] { main.Btn2, main.Btn1, main.Btn3, main.Btn4, main.Btn5, main.Label1 }) {
+            view(shown).getLocationInWindow(top);
+            assertTrue(view(shown).getHeight() > 0);
+            assertTrue(top[1] >= titleBarBottom);
+            assertTrue(top[1] + view(shown).getHeight() <= windowHeight);
+        }
     }
 
     @Test

@@ -130,6 +130,11 @@ public class StartApp {
         final int width = view.getLayoutParams().width;
         out.append(", width ").append(width == -1 ? "fill parent" : width == -2 ? "automatic" : width + "px");
         out.append(view.getVisibility() == View.VISIBLE ? ", visible" : ", hidden");
+        if (view.isShown()) {
+            final int[] top = new int[2];
+            view.getLocationInWindow(top);
+            out.append(", top ").append(top[1]).append("px, height ").append(view.getHeight()).append("px");
+        }
         if (view.isClickable()) {
             out.append(", clickable");
         }
