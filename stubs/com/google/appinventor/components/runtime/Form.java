@@ -7,8 +7,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 /**
  * A screen: an Activity whose subclass builds its components in $define.
@@ -59,15 +62,21 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void PrimaryColor(final int argb) {
-        // this stand-in draws no app bar
+        // this stand-in leaves the title bar in its theme's colour
     }
 
     public void PrimaryColorDark(final int argb) {
-        // Android 15 apps no longer colour the status bar
+        // this stand-in leaves the status bar in its theme's colour
     }
 
+    /**
+     * A scrollable screen lets the user reach the components below its bottom edge.
+     */
     public void Scrollable(final boolean scrollable) {
-        // this stand-in's screen does not scroll
+        ((ViewGroup) layout.getParent()).removeView(layout);
+        final ViewGroup screen = scrollable ? new ScrollView(this) : new FrameLayout(this);
+        screen.addView(layout);
+        setContentView(screen);
     }
 
     public void ShowOptionsMenu(final boolean show) {

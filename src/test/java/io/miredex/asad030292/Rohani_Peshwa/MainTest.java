@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -41,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -114,6 +116,13 @@ public class MainTest {
             assertTrue(top[1] >= titleBarBottom);
             assertTrue(top[1] + view(shown).getHeight() <= windowHeight);
         }
+        // turned sideways the window is shorter than the components: the screen scrolls down to the label
+        RuntimeEnvironment.setQualifiers("+land");
+        final View turnedLabel = view(start().Label1);
+        turnedLabel.requestRectangleOnScreen(new Rect(0, 0, turnedLabel.getWidth(), turnedLabel.getHeight()), true);
+        turnedLabel.getLocationInWindow(top);
+        assertTrue(turnedLabel.getHeight() > 0);
+        assertTrue(top[1] + turnedLabel.getHeight() <= turnedLabel.getRootView().getHeight());
     }
 
     @Test
