@@ -90,10 +90,10 @@ public class Main extends Form implements Runnable {
     static final FString ADMOB_BANNER2_CLASS_REPL;
     static final SimpleSymbol BTN5_CLICK_HANDLER;
     static final PairWithPosition BTN5_CLICK_LOCATION;
-    static final FString BUTTON_CLASS_DESC;
+    static final FString BTN5_CLASS_DESC;
     static final IntNum BTN5_BACKGROUND_COLOR_VALUE;
     static final SimpleSymbol BTN5_NAME;
-    static final FString BUTTON_CLASS_REPL;
+    static final FString BTN5_CLASS_REPL;
     static final FString HORIZONTAL_ARRANGEMENT5_CLASS_DESC;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT5_NAME;
     static final FString HORIZONTAL_ARRANGEMENT5_CLASS_REPL;
@@ -1164,11 +1164,11 @@ public class Main extends Form implements Runnable {
             ADMOB_BANNER2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             BTN5_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("Btn5$Click").readResolve();
             BTN5_CLICK_LOCATION = PairWithPosition.make(Main.TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1537981560689_0.7074399245835711-0/youngandroidproject/../src/io/miredex/exampleuser/Rohani_Peshwa/Main.yail", 774226);
-            BUTTON_CLASS_DESC = new FString("com.google.appinventor.components.runtime.Button");
+            BTN5_CLASS_DESC = new FString("com.google.appinventor.components.runtime.Button");
             // 0xFFCC9900
             BTN5_BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -3368704, 0 });
             BTN5_NAME = (SimpleSymbol)new SimpleSymbol("Btn5").readResolve();
-            BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            BTN5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT5_CLASS_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT5_NAME = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             HORIZONTAL_ARRANGEMENT5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1543,12 +1543,10 @@ public class Main extends Form implements Runnable {
         }
         this.Btn5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Btn5 uses the shared BUTTON_CLASS strings. The other buttons carry their own copies
-            // of the same class name.
-            Values.writeValues(runtime.addComponentWithinRepl(Main.HORIZONTAL_ARRANGEMENT5_NAME, Main.BUTTON_CLASS_REPL, Main.BTN5_NAME, Main.btn5ReplInit), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Main.HORIZONTAL_ARRANGEMENT5_NAME, Main.BTN5_CLASS_REPL, Main.BTN5_NAME, Main.btn5ReplInit), consumer);
         }
         else {
-            this.addToComponents(Main.HORIZONTAL_ARRANGEMENT5_NAME, Main.BUTTON_CLASS_DESC, Main.BTN5_NAME, Main.btn5DescInit);
+            this.addToComponents(Main.HORIZONTAL_ARRANGEMENT5_NAME, Main.BTN5_CLASS_DESC, Main.BTN5_NAME, Main.btn5DescInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Main.BTN5_CLICK_HANDLER, this.Btn5$Click);
