@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -333,11 +332,10 @@ public class Main extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_METHOD_SYMBOL, 8194);
 
         // event handlers and component init thunks
-        ModuleMethod moduleMethod15;
-        (moduleMethod15 = new ModuleMethod(frame, 15, (Object)null, 0)).setProperty("source-location", "/tmp/runtime4390044970459225267.scm:553");
         // This becomes the value thunk for *the-null-value* in $define. It takes zero arguments
         // and returns null.
-        nullValueThunk = moduleMethod15;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4390044970459225267.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
 
         // The init and after-creation thunks are nameless. Only the event handlers carry a symbol
@@ -748,8 +746,7 @@ public class Main extends Form implements Runnable {
      * unbound.
      */
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-        final boolean isSet = this.form$Mnenvironment != null;
-        return (isSet ? this.form$Mnenvironment.isBound(name) : isSet) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -951,7 +948,6 @@ public class Main extends Form implements Runnable {
                     }
                     final Object componentInfo = pair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     final Symbol containerSymbol;
@@ -990,7 +986,6 @@ public class Main extends Form implements Runnable {
                         throw new WrongType(ex9, "arg0", -2, descriptors);
                     }
                     final Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1010,7 +1005,6 @@ public class Main extends Form implements Runnable {
                     }
                     final Object componentInfo = pair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                     descriptors = pair.getCdr();
                 }
@@ -1031,8 +1025,6 @@ public class Main extends Form implements Runnable {
     public static SimpleSymbol appendSymbols(final Object[] array) {
         try {
             final LList symbols = LList.makeList(array, 0);
-            final Procedure apply = Scheme.apply;
-            final ModuleMethod stringAppend = strings.string$Mnappend;
             LList symbolStrings = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1057,7 +1049,7 @@ public class Main extends Form implements Runnable {
                 // name keeps the input order.
                 symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
             }
-            final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+            final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolStrings));
             final CharSequence charSequence;
             try {
                 charSequence = (CharSequence)joined;
@@ -1289,9 +1281,7 @@ public class Main extends Form implements Runnable {
         runnable.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
 
-        final Environment make = Environment.make(misc.symbol$To$String(Main.FORM_NAME_SYMBOL));
-
-        this.form$Mnenvironment = make;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Main.FORM_NAME_SYMBOL));
         final FString fString = strings.stringAppend(new Object[] { misc.symbol$To$String(Main.FORM_NAME_SYMBOL), "-global-vars" });
 
         this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
