@@ -882,8 +882,8 @@ public class Main extends Form implements Runnable {
                 try {
                     pair = (Pair)eventsToRegister;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "arg0", -2, eventsToRegister);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "arg0", -2, eventsToRegister);
                 }
                 final Object eventInfo = pair.getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
@@ -902,8 +902,8 @@ public class Main extends Form implements Runnable {
                     try {
                         pair = (Pair)globalVars;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "arg0", -2, globalVars);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, globalVars);
                     }
                     final Object varVal = pair.getCar();
                     final Object var = lists.car.apply1(varVal);
@@ -912,8 +912,8 @@ public class Main extends Form implements Runnable {
                     try {
                         symbol = (Symbol)var;
                     }
-                    catch (ClassCastException ex4) {
-                        throw new WrongType(ex4, "add-to-global-var-environment", 0, var);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-global-var-environment", 0, var);
                     }
                     this.addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
                     globalVars = pair.getCdr();
@@ -926,8 +926,8 @@ public class Main extends Form implements Runnable {
                     try {
                         pair = (Pair)thunks;
                     }
-                    catch (ClassCastException ex5) {
-                        throw new WrongType(ex5, "arg0", -2, thunks);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, thunks);
                     }
                     misc.force(pair.getCar());
                     thunks = pair.getCdr();
@@ -943,8 +943,8 @@ public class Main extends Form implements Runnable {
                     try {
                         pair = (Pair)descriptors;
                     }
-                    catch (ClassCastException ex6) {
-                        throw new WrongType(ex6, "arg0", -2, descriptors);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, descriptors);
                     }
                     final Object componentInfo = pair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
@@ -954,8 +954,8 @@ public class Main extends Form implements Runnable {
                     try {
                         containerSymbol = (Symbol)containerName;
                     }
-                    catch (ClassCastException ex7) {
-                        throw new WrongType(ex7, "lookup-in-form-environment", 0, containerName);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
                     }
                     final Object componentContainer = this.lookupInFormEnvironment(containerSymbol);
                     final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -968,8 +968,8 @@ public class Main extends Form implements Runnable {
                     try {
                         componentSymbol = (Symbol)componentName;
                     }
-                    catch (ClassCastException ex8) {
-                        throw new WrongType(ex8, "add-to-form-environment", 0, componentName);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-form-environment", 0, componentName);
                     }
                     this.addToFormEnvironment(componentSymbol, componentObject);
                     descriptors = pair.getCdr();
@@ -982,8 +982,8 @@ public class Main extends Form implements Runnable {
                     try {
                         pair = (Pair)descriptors;
                     }
-                    catch (ClassCastException ex9) {
-                        throw new WrongType(ex9, "arg0", -2, descriptors);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, descriptors);
                     }
                     final Object componentInfo = pair.getCar();
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1000,8 +1000,8 @@ public class Main extends Form implements Runnable {
                     try {
                         pair = (Pair)descriptors;
                     }
-                    catch (ClassCastException ex10) {
-                        throw new WrongType(ex10, "arg0", -2, descriptors);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "arg0", -2, descriptors);
                     }
                     final Object componentInfo = pair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
@@ -1032,8 +1032,8 @@ public class Main extends Form implements Runnable {
                 try {
                     pair = (Pair)rest;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "arg0", -2, rest);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "arg0", -2, rest);
                 }
                 rest = pair.getCdr();
                 final Object car = pair.getCar();
@@ -1054,8 +1054,8 @@ public class Main extends Form implements Runnable {
             try {
                 charSequence = (CharSequence)joined;
             }
-            catch (ClassCastException ex3) {
-                throw new WrongType(ex3, "string->symbol", 1, joined);
+            catch (ClassCastException ex) {
+                throw new WrongType(ex, "string->symbol", 1, joined);
             }
             return misc.string$To$Symbol(charSequence);
         }
@@ -1299,8 +1299,8 @@ public class Main extends Form implements Runnable {
         try {
             runnable = (Runnable)o;
         }
-        catch (ClassCastException ex2) {
-            throw new WrongType(ex2, "java.lang.Runnable.run()", 1, o);
+        catch (ClassCastException ex) {
+            throw new WrongType(ex, "java.lang.Runnable.run()", 1, o);
         }
         runnable.run();
         // In the REPL, form properties are applied now. In a packaged build they are deferred as a
