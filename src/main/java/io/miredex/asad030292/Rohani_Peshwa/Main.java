@@ -47,7 +47,7 @@ import kawa.standard.require;
 
 public class Main extends Form implements Runnable {
 
-    // symbols
+    // literals: symbols, class names, numbers and source positions
     static final SimpleSymbol LOOKUP_HANDLER_METHOD_SYMBOL;
     static final SimpleSymbol DISPATCH_EVENT_METHOD_SYMBOL;
     static final SimpleSymbol SEND_ERROR_METHOD_SYMBOL;
@@ -270,7 +270,7 @@ public class Main extends Form implements Runnable {
     public final ModuleMethod Label1$Click;
     public final ModuleMethod AdMob_Interstitial1$AdLoaded;
 
-    // init variables
+    // components, each stored by $define under its own name
     public Label Label1;
     public HorizontalArrangement Horizontal_Arrangement1;
     public Button Btn1;
@@ -301,7 +301,6 @@ public class Main extends Form implements Runnable {
      */
     public static Main Main;
 
-    // constructor init procedures
     public Main() {
         // Registers this instance as the running Kawa module before any ModuleMethod is built on
         // it.
