@@ -2,12 +2,7 @@
 package gnu.expr;
 
 public class Language {
-    private static Language defaultLanguage;
-
-    /**
-     * Makes the language the one that code compiled from it runs under.
-     */
     public static void setDefaults(final Language language) {
-        defaultLanguage = language;
+        // Scheme is this runtime's only language, so there is no default to choose
     }
 }

@@ -1,15 +1,10 @@
 // Stands in for the Kawa (Scheme) runtime that Main was compiled for: only the members the app calls.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Something Scheme can apply. Each fixed-count apply goes through applyN.
  */
 public abstract class Procedure {
-    private final Map<Object, Object> properties = new HashMap<>();
-
     public abstract Object applyN(Object[] args) throws Throwable;
 
     public Object apply0() throws Throwable {
@@ -33,6 +28,6 @@ public abstract class Procedure {
     }
 
     public void setProperty(final Object key, final Object value) {
-        properties.put(key, value);
+        // properties such as a source location serve error reports, which this runtime does not make
     }
 }

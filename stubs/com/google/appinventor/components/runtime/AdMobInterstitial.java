@@ -15,7 +15,6 @@ import android.view.View;
  */
 public class AdMobInterstitial implements Component {
     private final Form form;
-    private String adUnitId;
     private Dialog loadedAd;
 
     public AdMobInterstitial(final ComponentContainer container) {
@@ -28,7 +27,7 @@ public class AdMobInterstitial implements Component {
     }
 
     public void AdUnitID(final String adUnitId) {
-        this.adUnitId = adUnitId;
+        // no ad is fetched, so the unit id is not needed
     }
 
     public void LoadAd() {

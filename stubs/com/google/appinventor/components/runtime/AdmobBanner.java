@@ -11,15 +11,13 @@ import android.widget.FrameLayout;
  * A banner ad. It stays hidden until made Visible; LoadAd raises AdLoaded when the load completes.
  */
 public class AdmobBanner extends AndroidViewComponent {
-    private String adUnitId;
-
     public AdmobBanner(final ComponentContainer container) {
         super(container, new FrameLayout(container.$form()));
         Visible(false);
     }
 
     public void AdUnitId(final String adUnitId) {
-        this.adUnitId = adUnitId;
+        // no ad is fetched, so the unit id is not needed
     }
 
     public void LoadAd() {
